@@ -19,7 +19,7 @@ public class Util
     public void OnPushReceived(JSONObject _pushData)
     {
         //if the "u" member is in there then we have actual custom push data
-        String jsonString = _pushData.optString("u");
+        String jsonString = _pushData.optString("u", null);
         boolean isAppStart = _pushData.optBoolean("onStart");
         // Only pushes flagged onStart are forwarded and remembered; all others are ignored.
         if(jsonString != null && isAppStart)
